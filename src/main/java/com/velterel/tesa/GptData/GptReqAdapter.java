@@ -104,7 +104,9 @@ public class GptReqAdapter extends RecyclerView.Adapter<GptReqAdapter.MessageVie
             this.dataLog = params[0];
             boolean result = true;
             try {
-                String url = "https://gpt-server.example:5001/question_list_tesa_delete";
+                // The system property tesa.server points the app's server elsewhere.
+                String url = System.getProperty("tesa.server", "https://gpt-server.example:5001")
+                        + "/question_list_tesa_delete";
                 NetBaseAsyncTask.NetReturn data = this.getHTTPPOSTLogin(url, this.dataLog);
                 if (data == null || data.mReturnStr == null || "".equals(data.mReturnStr)) {
                     if (data != null && data.mException != null) {
