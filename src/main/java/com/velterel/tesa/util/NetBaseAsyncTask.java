@@ -14,6 +14,8 @@ import okhttp3.Response;
  * Base for the app's server requests: String params in, a Boolean result out.
  */
 public abstract class NetBaseAsyncTask extends AsyncTask<String, Void, Boolean> {
+    /** One client for all requests, so they share its connection pool and threads. */
+    private static final OkHttpClient client = new OkHttpClient();
 
     public static class NetReturn {
         public String mReturnStr;
@@ -30,7 +32,7 @@ public abstract class NetBaseAsyncTask extends AsyncTask<String, Void, Boolean> 
                 .url(url)
                 .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), data))
                 .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
             }
