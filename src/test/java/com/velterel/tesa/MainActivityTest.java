@@ -73,6 +73,9 @@ public class MainActivityTest {
         textAdapter.appendText("!");
         assertEquals("there!", text(recyclerView, 1, R.id.tv_content));
         assertEquals(2, shown(recyclerView));
+        textAdapter.addText("again");
+        assertTrue(recyclerView.hasPendingAdapterUpdates());
+        assertEquals(3, shown(recyclerView));
 
         textAdapter.clear();
         assertEquals(0, shown(recyclerView));

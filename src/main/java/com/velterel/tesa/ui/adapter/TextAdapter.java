@@ -28,7 +28,7 @@ public class TextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
     public void addText(String data) {
         mDataList.add(data);
-
+        notifyItemInserted(mDataList.size() - 1);
         scrollToBottom();
     }
     public void clear() {
