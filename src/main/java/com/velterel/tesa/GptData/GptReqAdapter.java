@@ -65,8 +65,7 @@ public class GptReqAdapter extends RecyclerView.Adapter<GptReqAdapter.MessageVie
                 }
                 // The request body has the form {"id":"<oid>"}.
                 String jsonData = jsonObject.toString();
-                String decodedString = jsonData;
-                (new GptReqAdapter.AsyncTaskTesaLog()).execute(new String[]{decodedString});
+                new AsyncTaskTesaLog().execute(jsonData);
             }
         });
 
@@ -100,9 +99,7 @@ public class GptReqAdapter extends RecyclerView.Adapter<GptReqAdapter.MessageVie
          * false for a null result, a null or empty body, or any exception.
          */
         protected Boolean doInBackground(String... params) {
-            Boolean b = false;
             this.dataLog = params[0];
-            boolean result = true;
             try {
                 // The system property tesa.server points the app's server elsewhere.
                 String url = System.getProperty("tesa.server", "https://gpt-server.example:5001")
@@ -112,13 +109,13 @@ public class GptReqAdapter extends RecyclerView.Adapter<GptReqAdapter.MessageVie
                     if (data != null && data.mException != null) {
                         data.mException.printStackTrace();
                     }
-                    return b;
+                    return false;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                return b;
+                return false;
             }
-            return result;
+            return true;
         }
 
         /**
